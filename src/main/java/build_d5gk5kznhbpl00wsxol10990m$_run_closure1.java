@@ -39,14 +39,14 @@ public final class build_d5gk5kznhbpl00wsxol10990m$_run_closure1 extends Closure
         
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].call(callSites[1].call(callSites[2].callCurrent(this, "com.android.application", 3), "8.2.2"), false);
         return callSites[3].call(callSites[4].call(callSites[5].callCurrent(this, "org.jetbrains.kotlin.android", 4), "1.9.22"), false);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

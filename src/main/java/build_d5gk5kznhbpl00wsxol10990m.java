@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -40,7 +41,11 @@ public class build_d5gk5kznhbpl00wsxol10990m extends ProjectScript implements Sc
     public Object run() {
         // Call site 0 resolves to the name at index 0, "plugins"; indices here and in the name
         // list must stay aligned.
-        return $getCallSiteArray()[0].callCurrent(this, 2, new build_d5gk5kznhbpl00wsxol10990m$_run_closure1(this, this));
+        try {
+            return $getCallSiteArray()[0].callCurrent(this, 2, new build_d5gk5kznhbpl00wsxol10990m$_run_closure1(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
