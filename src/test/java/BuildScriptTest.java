@@ -48,10 +48,10 @@ class BuildScriptTest {
 
     @Test
     void staticMetaClassFollowsTheRuntimeClass() {
-        build_d5gk5kznhbpl00wsxol10990m script = new build_d5gk5kznhbpl00wsxol10990m();
-        assertSame(build_d5gk5kznhbpl00wsxol10990m.class, script.$getStaticMetaClass().getTheClass());
-        build_d5gk5kznhbpl00wsxol10990m subclass = new build_d5gk5kznhbpl00wsxol10990m() { };
-        assertSame(subclass.getClass(), subclass.$getStaticMetaClass().getTheClass());
+        for (build_d5gk5kznhbpl00wsxol10990m script : List.of(new build_d5gk5kznhbpl00wsxol10990m(),
+                new build_d5gk5kznhbpl00wsxol10990m() { }, new build_d5gk5kznhbpl00wsxol10990m() { })) {
+            assertSame(script.getClass(), script.$getStaticMetaClass().getTheClass());
+        }
     }
 
     @Test
